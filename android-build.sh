@@ -5,7 +5,7 @@
 set -euo pipefail
 cd "$(dirname "$0")"
 out=target
-mkdir -p "$out/classes" "$out/generated-sources/r"
+mkdir -p "$out/generated-sources/r"
 res=() packages=()
 for aar in "$out"/aar/*.aar; do
 	dir="${aar%.aar}"
