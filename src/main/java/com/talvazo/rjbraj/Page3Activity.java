@@ -540,8 +540,7 @@ public class Page3Activity extends AppCompatActivity {
 		textview1.setText(page3);
 		// A default request with no extra targeting. The ad unit and size come from the layout
 		// definition of adview1, not from this code.
-		AdRequest adview1_request = new AdRequest.Builder().build();
-		adview1.loadAd(adview1_request);
+		adview1.loadAd(new AdRequest.Builder().build());
 	}
 	
 	
